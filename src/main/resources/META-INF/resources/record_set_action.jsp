@@ -1,0 +1,21 @@
+<%@ include file="/init.jsp" %>
+
+<%
+ResultRow row = (ResultRow)request.getAttribute(WebKeys.SEARCH_CONTAINER_RESULT_ROW);
+
+DDLRecordSet recordSet = (DDLRecordSet)row.getObject();
+
+if (DDLRecordSetPermission.contains(themeDisplay.getPermissionChecker(), recordSet, "VIEW")) {
+	LiferayPortletURL viewRecordSetURL = liferayPortletResponse.createRenderURL();
+
+	viewRecordSetURL.setParameter("mvcPath", "/view_record_set.jsp");
+	viewRecordSetURL.setParameter("redirect", ddlDisplayContext.getPortletURL().toString());
+	viewRecordSetURL.setParameter("recordSetId", String.valueOf(recordSet.getRecordSetId()));
+	viewRecordSetURL.setParameter("displayStyle", ddlDisplayContext.getDisplayStyle());
+%>
+
+	<a class="record-set-action" href="<%= HtmlUtil.escape(viewRecordSetURL.toString()) %>"><%= LanguageUtil.get(request, "view") %></a>
+
+<%
+}
+%>

@@ -1,0 +1,7 @@
+/**
+ * Stand-in for the portal's Company model: the page only declares a variable of this type.
+ */
+package com.liferay.portal.kernel.model;
+
+public interface Company {
+}

@@ -1,0 +1,89 @@
+/**
+ * The start of the portal stand-in: an embedded Tomcat on 127.0.0.1 that serves the record set list
+ * of one site, loaded from an optional tab-separated file (owner user id, modified date in
+ * ISO-8601, name, description). Settings are system properties: port (8080 by default), userId
+ * (0, a guest, by default), administrator and csvExport.
+ */
+package portal;
+
+import com.liferay.dynamic.data.lists.service.DDLRecordSetLocalServiceUtil;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.jasper.servlet.JasperInitializer;
+import org.apache.jasper.servlet.JspServlet;
+import org.apache.jsp.view_jsp;
+
+public class Launcher {
+
+	public static final long GROUP_ID = 20121;
+
+	public static void main(String[] args) throws Exception {
+		if (args.length > 0) {
+			loadRecordSets(Path.of(args[0]), GROUP_ID);
+		}
+
+		Tomcat tomcat = start(Integer.getInteger("port", 8080), GROUP_ID, System.getProperties());
+
+		System.out.println(
+			"Serving http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/ (Ctrl-C ends)");
+
+		tomcat.getServer().await();
+	}
+
+	public static void loadRecordSets(Path path, long groupId) throws IOException {
+		for (String line : Files.readAllLines(path, StandardCharsets.UTF_8)) {
+			if (line.isBlank()) {
+				continue;
+			}
+
+			String[] fields = line.split("\t", 4);
+
+			DDLRecordSetLocalServiceUtil.addRecordSet(
+				groupId, Long.parseLong(fields[0]), Locale.US, Map.of(Locale.US, fields[2]),
+				Map.of(Locale.US, fields[3]), Date.from(Instant.parse(fields[1])));
+		}
+	}
+
+	// Port 0 takes a free port.
+	public static Tomcat start(int port, long groupId, Properties settings) throws Exception {
+		Tomcat tomcat = new Tomcat();
+
+		// The server's work folders go under target/, so that a clean build removes them.
+		tomcat.setBaseDir(
+			Files.createTempDirectory(Files.createDirectories(Path.of("target")), "tomcat.").toString());
+		tomcat.setPort(port);
+		tomcat.getConnector().setProperty("address", "127.0.0.1");
+
+		Context context = tomcat.addContext(
+			"", Path.of(Launcher.class.getResource("/META-INF/resources").toURI()).toString());
+
+		context.setParentClassLoader(Launcher.class.getClassLoader());
+		context.addServletContainerInitializer(new JasperInitializer(), null);
+
+		Tomcat.addServlet(context, "jsp", new JspServlet());
+		context.addServletMappingDecoded("*.jsp", "jsp");
+
+		// By class name, so that the page is loaded once the JSP runtime has started.
+		Tomcat.addServlet(context, "view", view_jsp.class.getName());
+		context.addServletMappingDecoded("/view.jsp", "view");
+
+		Tomcat.addServlet(context, "portal", new PortalServlet(groupId, settings));
+		context.addServletMappingDecoded("/", "portal");
+
+		tomcat.start();
+
+		return tomcat;
+	}
+
+}

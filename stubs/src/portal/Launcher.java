@@ -1,8 +1,8 @@
 /**
  * The start of the portal stand-in: an embedded Tomcat on 127.0.0.1 that serves the record set list
  * of one site, loaded from an optional tab-separated file (owner user id, modified date in
- * ISO-8601, name, description). Settings are system properties: port (8080 by default), userId
- * (0, a guest, by default), administrator and csvExport.
+ * ISO-8601, name, description; a line that starts with # is a comment). Settings are system
+ * properties: port (8080 by default), userId (0, a guest, by default), administrator and csvExport.
  */
 package portal;
 
@@ -26,14 +26,12 @@ import org.apache.jsp.view_jsp;
 
 public class Launcher {
 
-	public static final long GROUP_ID = 20121;
-
 	public static void main(String[] args) throws Exception {
 		if (args.length > 0) {
-			loadRecordSets(Path.of(args[0]), GROUP_ID);
+			loadRecordSets(Path.of(args[0]), _GROUP_ID);
 		}
 
-		Tomcat tomcat = start(Integer.getInteger("port", 8080), GROUP_ID, System.getProperties());
+		Tomcat tomcat = start(Integer.getInteger("port", 8080), _GROUP_ID, System.getProperties());
 
 		System.out.println(
 			"Serving http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/ (Ctrl-C ends)");
@@ -43,7 +41,7 @@ public class Launcher {
 
 	public static void loadRecordSets(Path path, long groupId) throws IOException {
 		for (String line : Files.readAllLines(path, StandardCharsets.UTF_8)) {
-			if (line.isBlank()) {
+			if (line.isBlank() || line.startsWith("#")) {
 				continue;
 			}
 
@@ -85,5 +83,7 @@ public class Launcher {
 
 		return tomcat;
 	}
+
+	private static final long _GROUP_ID = 20121;
 
 }

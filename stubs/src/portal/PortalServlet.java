@@ -23,8 +23,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class PortalServlet extends HttpServlet {
 
-	public static final String NAMESPACE = "_ddl_";
-
 	// The settings are read on each request: userId, administrator and csvExport.
 	public PortalServlet(long groupId, Properties settings) {
 		_groupId = groupId;
@@ -48,7 +46,7 @@ public class PortalServlet extends HttpServlet {
 			new ThemeDisplay(_groupId, request.getLocale(), TimeZone.getTimeZone("UTC"), permissionChecker));
 
 		LiferayPortletResponse liferayPortletResponse = LiferayPortletResponse.create(
-			request.getContextPath() + "/", NAMESPACE);
+			request.getContextPath() + "/", _NAMESPACE);
 
 		request.setAttribute(WebKeys.PORTLET_RESPONSE, liferayPortletResponse);
 		request.setAttribute(
@@ -63,6 +61,8 @@ public class PortalServlet extends HttpServlet {
 
 		request.getRequestDispatcher(mvcPath).forward(request, response);
 	}
+
+	private static final String _NAMESPACE = "_ddl_";
 
 	private final long _groupId;
 	private final Properties _settings;

@@ -1,11 +1,14 @@
 /**
  * The start of the portal stand-in: an embedded Tomcat on 127.0.0.1 that serves the record set list
  * of one site, loaded from an optional tab-separated file (owner user id, modified date in
- * ISO-8601, name, description; a line that starts with # is a comment). Settings are system
- * properties: port (8080 by default), userId (0, a guest, by default), administrator and csvExport.
+ * ISO-8601, name, description; a line that starts with # is a comment). A line that starts with a
+ * tab belongs to the record set above it: the first names its fields, each further one is a record.
+ * Settings are system properties: port (8080 by default), userId (0, a guest, by default),
+ * administrator and csvExport.
  */
 package portal;
 
+import com.liferay.dynamic.data.lists.model.DDLRecordSet;
 import com.liferay.dynamic.data.lists.service.DDLRecordSetLocalServiceUtil;
 
 import java.io.IOException;
@@ -14,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -40,14 +44,29 @@ public class Launcher {
 	}
 
 	public static void loadRecordSets(Path path, long groupId) throws IOException {
+		DDLRecordSet recordSet = null;
+
 		for (String line : Files.readAllLines(path, StandardCharsets.UTF_8)) {
+			if (line.startsWith("\t")) {
+				List<String> values = List.of(line.substring(1).split("\t", -1));
+
+				if (recordSet.getFieldNames().isEmpty()) {
+					recordSet.setFieldNames(values);
+				}
+				else {
+					recordSet.addRecord(values);
+				}
+
+				continue;
+			}
+
 			if (line.isBlank() || line.startsWith("#")) {
 				continue;
 			}
 
 			String[] fields = line.split("\t", 4);
 
-			DDLRecordSetLocalServiceUtil.addRecordSet(
+			recordSet = DDLRecordSetLocalServiceUtil.addRecordSet(
 				groupId, Long.parseLong(fields[0]), Locale.US, Map.of(Locale.US, fields[2]),
 				Map.of(Locale.US, fields[3]), Date.from(Instant.parse(fields[1])));
 		}
@@ -67,6 +86,10 @@ public class Launcher {
 			"", Path.of(Launcher.class.getResource("/META-INF/resources").toURI()).toString());
 
 		context.setParentClassLoader(Launcher.class.getClassLoader());
+
+		// The export script posts its form data as multipart.
+		context.setAllowCasualMultipartParsing(true);
+
 		context.addServletContainerInitializer(new JasperInitializer(), null);
 
 		Tomcat.addServlet(context, "jsp", new JspServlet());

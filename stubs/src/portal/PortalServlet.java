@@ -1,7 +1,8 @@
 /**
  * Stand-in for the portal that hosts the portlet: for every request it puts the theme display, the
  * portlet's render response and a new display context on the request, then dispatches to the page
- * that the mvcPath parameter names (/view.jsp by default).
+ * that the mvcPath parameter names (/view.jsp by default). An HTML answer starts with the theme part
+ * (theme.html).
  */
 package portal;
 
@@ -13,6 +14,9 @@ import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.kernel.util.WebKeys;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.TimeZone;
 
@@ -20,13 +24,18 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 public class PortalServlet extends HttpServlet {
 
 	// The settings are read on each request: userId, administrator and csvExport.
-	public PortalServlet(long groupId, Properties settings) {
+	public PortalServlet(long groupId, Properties settings) throws IOException {
 		_groupId = groupId;
 		_settings = settings;
+
+		try (InputStream inputStream = PortalServlet.class.getResourceAsStream("theme.html")) {
+			_theme = new String(inputStream.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 
 	// Every HTTP method is handed on, so that the page answers it.
@@ -59,12 +68,35 @@ public class PortalServlet extends HttpServlet {
 			mvcPath = "/view.jsp";
 		}
 
-		request.getRequestDispatcher(mvcPath).forward(request, response);
+		request.getRequestDispatcher(mvcPath).forward(
+			request,
+			new HttpServletResponseWrapper(response) {
+
+				// Written once, when an HTML page first writes; a file such as an export, and an answer
+				// with no body, get none.
+				@Override
+				public PrintWriter getWriter() throws IOException {
+					PrintWriter printWriter = super.getWriter();
+					String contentType = getContentType();
+
+					if (!_themed && (contentType != null) && contentType.startsWith("text/html")) {
+						printWriter.write(_theme);
+					}
+
+					_themed = true;
+
+					return printWriter;
+				}
+
+				private boolean _themed;
+
+			});
 	}
 
 	private static final String _NAMESPACE = "_ddl_";
 
 	private final long _groupId;
 	private final Properties _settings;
+	private final String _theme;
 
 }

@@ -42,22 +42,40 @@ public class Portal implements AutoCloseable {
 		return response.body();
 	}
 
-	public HttpResponse<String> send(String method, String path) throws Exception {
-		HttpRequest httpRequest = HttpRequest.newBuilder(
-			URI.create("http://127.0.0.1:" + _tomcat.getConnector().getLocalPort() + path)
-		).header(
-			"Accept-Language", "en-US"
-		).method(
-			method, HttpRequest.BodyPublishers.noBody()
-		).build();
+	// Posts one field as multipart form data, as the page's export script does.
+	public HttpResponse<String> post(String path, String name, String value) throws Exception {
+		return _send(
+			_newBuilder(
+				path
+			).header(
+				"Content-Type", "multipart/form-data; boundary=boundary"
+			).POST(
+				HttpRequest.BodyPublishers.ofString(
+					"--boundary\r\nContent-Disposition: form-data; name=\"" + name + "\"\r\n\r\n" + value +
+						"\r\n--boundary--\r\n")
+			));
+	}
 
-		return _httpClient.send(httpRequest, HttpResponse.BodyHandlers.ofString());
+	public HttpResponse<String> send(String method, String path) throws Exception {
+		return _send(_newBuilder(path).method(method, HttpRequest.BodyPublishers.noBody()));
 	}
 
 	public final Properties settings = new Properties();
 
 	private Portal(long groupId) throws Exception {
 		_tomcat = Launcher.start(0, groupId, settings);
+	}
+
+	private HttpRequest.Builder _newBuilder(String path) {
+		return HttpRequest.newBuilder(
+			URI.create("http://127.0.0.1:" + _tomcat.getConnector().getLocalPort() + path)
+		).header(
+			"Accept-Language", "en-US"
+		);
+	}
+
+	private HttpResponse<String> _send(HttpRequest.Builder builder) throws Exception {
+		return _httpClient.send(builder.build(), HttpResponse.BodyHandlers.ofString());
 	}
 
 	private static final HttpClient _httpClient = HttpClient.newHttpClient();

@@ -52,7 +52,7 @@ public class RecordSetListTest {
 			"<td><input name=\"_ddl_rowIds\" type=\"checkbox\" value=\"" + id + "\" /></td>" +
 				"<td><span class=\"sticker sticker-circle user-portrait\" data-user-id=\"7\"></span></td>" +
 					"<td colspan=\"2\"><a href=\"" + url + "\"><h5>A&lt;b</h5>\n\n<p>Short &amp; plain.</p></a></td>" +
-						"<td><a class=\"record-set-action\" href=\"" + url + "\">View</a></td>");
+						_actionsCell(id, url));
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class RecordSetListTest {
 		String listURL = "/?mvcPath=%2Fview.jsp&amp;displayStyle=list";
 
 		_assertInOrder(
-			page, "<a class=\"active nav-link\" href=\"" + listURL + "\">Lists</a>",
+			page, "window.Liferay = ", "<a class=\"active nav-link\" href=\"" + listURL + "\">Lists</a>",
 			"<a class=\"btn\" href=\"/?mvcPath=%2Fview.jsp&amp;displayStyle=descriptive\">Descriptive</a>",
 			"<a class=\"active btn\" href=\"" + listURL + "\">List</a>",
 			"<div class=\"alert alert-warning\" role=\"alert\">\n\tDynamic data lists are deprecated and will be removed in 2024.\n\n\tLearn how to move your lists before then.\n</div>",
@@ -98,6 +98,7 @@ public class RecordSetListTest {
 		assertTrue(_getRow(page, "A&lt;b").contains("<a "));
 		assertTrue(_getRow(page, "Second").contains("<a "));
 		assertFalse(_getRow(page, "Third").contains("<a "));
+		assertFalse(_getRow(page, "Third").contains("exportRecordSet"));
 
 		_portal.settings.setProperty("userId", "9");
 
@@ -105,6 +106,7 @@ public class RecordSetListTest {
 
 		for (String name : List.of("A&lt;b", "Second", "Third")) {
 			assertFalse(_getRow(page, name).contains("<a "), name);
+			assertFalse(_getRow(page, name).contains("exportRecordSet"), name);
 		}
 
 		_portal.settings.setProperty("administrator", "true");
@@ -153,9 +155,15 @@ public class RecordSetListTest {
 					"<td class=\"table-cell-expand\"><a href=\"" + url + "\">Second</a></td>" +
 						"<td class=\"table-cell-expand\">Fish &amp; chips " + "y".repeat(84) + "...</td>" +
 							"<td>" + dateFormat.format(Date.from(Instant.parse("2026-04-05T10:00:00Z"))) + "</td>" +
-								"<td><a class=\"record-set-action\" href=\"" + url + "\">View</a></td>");
+								_actionsCell(id, url));
 
 		assertTrue(_getRow(page, "A&lt;b").contains(">A&lt;b</a>"));
+	}
+
+	private static String _actionsCell(String id, String url) {
+		return "<td><a class=\"record-set-action\" href=\"" + url + "\">View</a>\n\t" +
+			"<button class=\"record-set-action\" onclick=\"window[&#39;_ddl_exportRecordSet&#39;](&#39;" +
+				"/?mvcPath=%2Fexport_record_set.jsp&amp;recordSetId=" + id + "&#39;);\" type=\"button\">Export</button></td>";
 	}
 
 	private static void _assertInOrder(String page, String... parts) {

@@ -1,10 +1,12 @@
 /**
  * Stand-in for the portal's record set model: a list of one site, its owner, its localized name and
- * description and when it was last modified.
+ * description, when it was last modified, and its field names and records (values as text).
  */
 package com.liferay.dynamic.data.lists.model;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -24,8 +26,16 @@ public class DDLRecordSet {
 		_modifiedDate = modifiedDate;
 	}
 
+	public void addRecord(List<String> values) {
+		_records.add(values);
+	}
+
 	public String getDescription(Locale locale) {
 		return _getLocalized(_descriptionMap, locale);
+	}
+
+	public List<String> getFieldNames() {
+		return _fieldNames;
 	}
 
 	public long getGroupId() {
@@ -40,12 +50,20 @@ public class DDLRecordSet {
 		return _getLocalized(_nameMap, locale);
 	}
 
+	public List<List<String>> getRecords() {
+		return _records;
+	}
+
 	public long getRecordSetId() {
 		return _recordSetId;
 	}
 
 	public long getUserId() {
 		return _userId;
+	}
+
+	public void setFieldNames(List<String> fieldNames) {
+		_fieldNames = fieldNames;
 	}
 
 	// A locale without a text falls back to the record set's default locale.
@@ -55,10 +73,12 @@ public class DDLRecordSet {
 
 	private final Locale _defaultLocale;
 	private final Map<Locale, String> _descriptionMap;
+	private List<String> _fieldNames = new ArrayList<>();
 	private final long _groupId;
 	private final Date _modifiedDate;
 	private final Map<Locale, String> _nameMap;
 	private final long _recordSetId;
+	private final List<List<String>> _records = new ArrayList<>();
 	private final long _userId;
 
 }

@@ -92,7 +92,8 @@ public class Launcher {
 
 		context.addServletContainerInitializer(new JasperInitializer(), null);
 
-		Tomcat.addServlet(context, "jsp", new JspServlet());
+		// By class name, so that the server's background work does not reach it before its first use.
+		Tomcat.addServlet(context, "jsp", JspServlet.class.getName());
 		context.addServletMappingDecoded("*.jsp", "jsp");
 
 		// By class name, so that the page is loaded once the JSP runtime has started.

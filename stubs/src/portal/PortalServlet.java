@@ -1,8 +1,8 @@
 /**
  * Stand-in for the portal that hosts the portlet: for every request it puts the theme display, the
  * portlet's render response and a new display context on the request, then dispatches to the page
- * that the mvcPath parameter names (/view.jsp by default). An HTML answer starts with the theme part
- * (theme.html).
+ * that the mvcPath parameter names (/view.jsp by default); a path that names no view gets 404. An
+ * HTML answer starts with the theme part (theme.html).
  */
 package portal;
 
@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.TimeZone;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -42,6 +43,13 @@ public class PortalServlet extends HttpServlet {
 	@Override
 	protected void service(HttpServletRequest request, HttpServletResponse response)
 		throws IOException, ServletException {
+
+		// A forward that comes back here names no view.
+		if (request.getDispatcherType() == DispatcherType.FORWARD) {
+			response.sendError(HttpServletResponse.SC_NOT_FOUND);
+
+			return;
+		}
 
 		request.setCharacterEncoding("UTF-8");
 		response.setCharacterEncoding("UTF-8");

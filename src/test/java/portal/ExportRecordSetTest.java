@@ -40,6 +40,10 @@ public class ExportRecordSetTest {
 						"\t</record>\n\t<record>\n\t\t<field name=\"Name\">x &amp; &lt;y&gt;</field>\n" +
 							"\t\t<field name=\"Note\">plain</field>\n\t</record>\n</records>\n",
 				response.body());
+
+			portal.settings.setProperty("userId", "9");
+
+			assertEquals(403, portal.post(url, "_ddl_fileExtension", "csv").statusCode());
 		}
 	}
 

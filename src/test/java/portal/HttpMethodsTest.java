@@ -34,6 +34,13 @@ public class HttpMethodsTest {
 	}
 
 	@Test
+	public void testBackgroundWorkBeforeTheFirstPage() throws Exception {
+		try (Portal portal = Portal.start(false)) {
+			portal.backgroundProcess();
+		}
+	}
+
+	@Test
 	public void testPageWithoutItsDisplayContextFails() throws Exception {
 		try (Portal portal = Portal.start(true)) {
 			HttpResponse<String> response = portal.send("GET", "/view.jsp");
@@ -41,6 +48,7 @@ public class HttpMethodsTest {
 			assertEquals(500, response.statusCode());
 			assertFalse(response.body().contains("_ddl_"));
 			assertFalse(response.body().contains("<table"));
+			assertEquals(404, portal.send("GET", "/?mvcPath=%2Fnothing").statusCode());
 			assertTrue(portal.get("").contains("<table"));
 		}
 	}

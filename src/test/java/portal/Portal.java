@@ -7,6 +7,7 @@ import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.util.Properties;
 
+import org.apache.catalina.Container;
 import org.apache.catalina.startup.Tomcat;
 
 /**
@@ -30,6 +31,13 @@ public class Portal implements AutoCloseable {
 	public void close() throws Exception {
 		_tomcat.stop();
 		_tomcat.destroy();
+	}
+
+	// The server's periodic background work, once for each servlet.
+	public void backgroundProcess() {
+		for (Container container : _tomcat.getHost().findChild("").findChildren()) {
+			container.backgroundProcess();
+		}
 	}
 
 	public String get(String query) throws Exception {

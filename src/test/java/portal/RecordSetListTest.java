@@ -109,6 +109,8 @@ public class RecordSetListTest {
 			assertFalse(_getRow(page, name).contains("exportRecordSet"), name);
 		}
 
+		assertEquals(403, _portal.send("GET", _unescape(_rowURL(_getId(page, "A&lt;b"), "list"))).statusCode());
+
 		_portal.settings.setProperty("administrator", "true");
 
 		page = _portal.get("?displayStyle=list");

@@ -22,6 +22,12 @@ private static String _toCSVLine(List<String> values) {
 <%
 DDLRecordSet recordSet = DDLRecordSetLocalServiceUtil.getRecordSet(Long.parseLong(request.getParameter("recordSetId")));
 
+if (!DDLRecordSetPermission.contains(themeDisplay.getPermissionChecker(), recordSet, "VIEW")) {
+	response.sendError(HttpServletResponse.SC_FORBIDDEN);
+
+	return;
+}
+
 String fileExtension = request.getParameter(liferayPortletResponse.getNamespace() + "fileExtension");
 
 if (!"csv".equals(fileExtension)) {

@@ -453,18 +453,18 @@ _jspx_tagPool_frontend_defineObjects.reuse(defineObjectsTag);
 			out.write('\n');
 			out.write('\n');
 
-com.liferay.taglib.theme.DefineObjectsTag defineObjectsTag1 = (com.liferay.taglib.theme.DefineObjectsTag)_jspx_tagPool_theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
+com.liferay.taglib.theme.DefineObjectsTag themeDefineObjectsTag = (com.liferay.taglib.theme.DefineObjectsTag)_jspx_tagPool_theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
 
-defineObjectsTag1.setPageContext(_jspx_page_context);
-defineObjectsTag1.setParent(null);
+themeDefineObjectsTag.setPageContext(_jspx_page_context);
+themeDefineObjectsTag.setParent(null);
 
-defineObjectsTag1.doStartTag();
+themeDefineObjectsTag.doStartTag();
 
-if (defineObjectsTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (themeDefineObjectsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_theme_defineObjects.reuse(defineObjectsTag1);
+_jspx_tagPool_theme_defineObjects.reuse(themeDefineObjectsTag);
 
 			ThemeDisplay themeDisplay = null;
 			Company company = null;
@@ -521,18 +521,18 @@ _jspx_tagPool_theme_defineObjects.reuse(defineObjectsTag1);
 			out.write('\n');
 			out.write('\n');
 
-com.liferay.taglib.portlet.DefineObjectsTag defineObjectsTag2 = (com.liferay.taglib.portlet.DefineObjectsTag)_jspx_tagPool_portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
+com.liferay.taglib.portlet.DefineObjectsTag portletDefineObjectsTag = (com.liferay.taglib.portlet.DefineObjectsTag)_jspx_tagPool_portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
 
-defineObjectsTag2.setPageContext(_jspx_page_context);
-defineObjectsTag2.setParent(null);
+portletDefineObjectsTag.setPageContext(_jspx_page_context);
+portletDefineObjectsTag.setParent(null);
 
-defineObjectsTag2.doStartTag();
+portletDefineObjectsTag.doStartTag();
 
-if (defineObjectsTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (portletDefineObjectsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_portlet_defineObjects.reuse(defineObjectsTag2);
+_jspx_tagPool_portlet_defineObjects.reuse(portletDefineObjectsTag);
 
 			ActionRequest actionRequest = null;
 			ActionResponse actionResponse = null;
@@ -606,40 +606,40 @@ out.write('\n');
 
 // The navigation bar and the management bar are included before the list, in this order, so they
 // appear above it.
-IncludeTag includeTag = (IncludeTag)_jspx_tagPool_liferay$1util_include_page.get(IncludeTag.class);
+IncludeTag navigationBarIncludeTag = (IncludeTag)_jspx_tagPool_liferay$1util_include_page.get(IncludeTag.class);
 
-includeTag.setPageContext(_jspx_page_context);
-includeTag.setParent(null);
+navigationBarIncludeTag.setPageContext(_jspx_page_context);
+navigationBarIncludeTag.setParent(null);
 
-includeTag.setPage("/navigation_bar.jsp");
-includeTag.setServletContext(application);
+navigationBarIncludeTag.setPage("/navigation_bar.jsp");
+navigationBarIncludeTag.setServletContext(application);
 
-includeTag.doStartTag();
+navigationBarIncludeTag.doStartTag();
 
-if (includeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (navigationBarIncludeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1util_include_page.reuse(includeTag);
+_jspx_tagPool_liferay$1util_include_page.reuse(navigationBarIncludeTag);
 
 out.write('\n');
 out.write('\n');
 
-IncludeTag includeTag1 = (IncludeTag)_jspx_tagPool_liferay$1util_include_page.get(IncludeTag.class);
+IncludeTag managementBarIncludeTag = (IncludeTag)_jspx_tagPool_liferay$1util_include_page.get(IncludeTag.class);
 
-includeTag1.setPageContext(_jspx_page_context);
-includeTag1.setParent(null);
+managementBarIncludeTag.setPageContext(_jspx_page_context);
+managementBarIncludeTag.setParent(null);
 
-includeTag1.setPage("/management_bar.jsp");
-includeTag1.setServletContext(application);
+managementBarIncludeTag.setPage("/management_bar.jsp");
+managementBarIncludeTag.setServletContext(application);
 
-includeTag1.doStartTag();
+managementBarIncludeTag.doStartTag();
 
-if (includeTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (managementBarIncludeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1util_include_page.reuse(includeTag1);
+_jspx_tagPool_liferay$1util_include_page.reuse(managementBarIncludeTag);
 
 			out.write('\n');
 			out.write('\n');
@@ -807,61 +807,61 @@ if (_jspx_eval_liferay$1portlet_renderURL_0 != javax.servlet.jsp.tagext.Tag.SKIP
 
 		out.write("\n\t\t\t\t\t");
 
-ParamTag paramTag = (ParamTag)_jspx_tagPool_liferay$1util_param.get(ParamTag.class);
+ParamTag redirectParamTag = (ParamTag)_jspx_tagPool_liferay$1util_param.get(ParamTag.class);
 
-paramTag.setPageContext(_jspx_page_context);
-paramTag.setParent(renderURLTag);
+redirectParamTag.setPageContext(_jspx_page_context);
+redirectParamTag.setParent(renderURLTag);
 
-paramTag.setName("redirect");
+redirectParamTag.setName("redirect");
 // The redirect is the search iterator's URL, so returning from the record set comes back to this
 // list. searchContainer must be non-null here or this throws.
-paramTag.setValue(searchContainer.getIteratorURL().toString());
+redirectParamTag.setValue(searchContainer.getIteratorURL().toString());
 
-paramTag.doStartTag();
+redirectParamTag.doStartTag();
 
-if (paramTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (redirectParamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1util_param.reuse(paramTag);
+_jspx_tagPool_liferay$1util_param.reuse(redirectParamTag);
 
 		out.write("\n\t\t\t\t\t");
 
-ParamTag paramTag1 = (ParamTag)_jspx_tagPool_liferay$1util_param.get(ParamTag.class);
+ParamTag recordSetIdParamTag = (ParamTag)_jspx_tagPool_liferay$1util_param.get(ParamTag.class);
 
-paramTag1.setPageContext(_jspx_page_context);
-paramTag1.setParent(renderURLTag);
+recordSetIdParamTag.setPageContext(_jspx_page_context);
+recordSetIdParamTag.setParent(renderURLTag);
 
-paramTag1.setName("recordSetId");
+recordSetIdParamTag.setName("recordSetId");
 // The id is passed as its decimal string; for example, 42001 becomes "42001".
-paramTag1.setValue(String.valueOf(recordSet.getRecordSetId()));
+recordSetIdParamTag.setValue(String.valueOf(recordSet.getRecordSetId()));
 
-paramTag1.doStartTag();
+recordSetIdParamTag.doStartTag();
 
-if (paramTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (recordSetIdParamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1util_param.reuse(paramTag1);
+_jspx_tagPool_liferay$1util_param.reuse(recordSetIdParamTag);
 
 		out.write("\n\t\t\t\t\t");
 
-ParamTag paramTag2 = (ParamTag)_jspx_tagPool_liferay$1util_param.get(ParamTag.class);
+ParamTag displayStyleParamTag = (ParamTag)_jspx_tagPool_liferay$1util_param.get(ParamTag.class);
 
-paramTag2.setPageContext(_jspx_page_context);
-paramTag2.setParent(renderURLTag);
+displayStyleParamTag.setPageContext(_jspx_page_context);
+displayStyleParamTag.setParent(renderURLTag);
 
-paramTag2.setName("displayStyle");
+displayStyleParamTag.setName("displayStyle");
 // Carries the current display style onto the row link.
-paramTag2.setValue(displayStyle);
+displayStyleParamTag.setValue(displayStyle);
 
-paramTag2.doStartTag();
+displayStyleParamTag.doStartTag();
 
-if (paramTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (displayStyleParamTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1util_param.reuse(paramTag2);
+_jspx_tagPool_liferay$1util_param.reuse(displayStyleParamTag);
 
 		out.write("\n\t\t\t\t");
 }
@@ -1018,72 +1018,72 @@ if (_jspx_eval_c_otherwise_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		out.write('\n');
 		out.write('\n');
 
-SearchContainerColumnTextTag searchContainerColumnTextTag1 = (SearchContainerColumnTextTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1text_property_orderable_name_href.get(SearchContainerColumnTextTag.class);
+SearchContainerColumnTextTag idColumnTextTag = (SearchContainerColumnTextTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1text_property_orderable_name_href.get(SearchContainerColumnTextTag.class);
 
-searchContainerColumnTextTag1.setPageContext(_jspx_page_context);
-searchContainerColumnTextTag1.setParent(otherwiseTag);
+idColumnTextTag.setPageContext(_jspx_page_context);
+idColumnTextTag.setParent(otherwiseTag);
 
 // In the table layout, id and name link to rowURL, while description and date do not. None of
 // these columns offers header sorting.
-searchContainerColumnTextTag1.setHref(rowURL);
-searchContainerColumnTextTag1.setName("id");
-searchContainerColumnTextTag1.setOrderable(false);
-searchContainerColumnTextTag1.setProperty("recordSetId");
+idColumnTextTag.setHref(rowURL);
+idColumnTextTag.setName("id");
+idColumnTextTag.setOrderable(false);
+idColumnTextTag.setProperty("recordSetId");
 
-searchContainerColumnTextTag1.doStartTag();
+idColumnTextTag.doStartTag();
 
-if (searchContainerColumnTextTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (idColumnTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1ui_search$Container$Column$1text_property_orderable_name_href.reuse(searchContainerColumnTextTag1);
+_jspx_tagPool_liferay$1ui_search$Container$Column$1text_property_orderable_name_href.reuse(idColumnTextTag);
 
 		out.write('\n');
 		out.write('\n');
 
-SearchContainerColumnTextTag searchContainerColumnTextTag2 = (SearchContainerColumnTextTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_href_cssClass.get(SearchContainerColumnTextTag.class);
+SearchContainerColumnTextTag nameColumnTextTag = (SearchContainerColumnTextTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_href_cssClass.get(SearchContainerColumnTextTag.class);
 
-searchContainerColumnTextTag2.setPageContext(_jspx_page_context);
-searchContainerColumnTextTag2.setParent(otherwiseTag);
+nameColumnTextTag.setPageContext(_jspx_page_context);
+nameColumnTextTag.setParent(otherwiseTag);
 
-searchContainerColumnTextTag2.setCssClass("table-cell-expand");
-searchContainerColumnTextTag2.setHref(rowURL);
-searchContainerColumnTextTag2.setName("name");
-searchContainerColumnTextTag2.setOrderable(false);
+nameColumnTextTag.setCssClass("table-cell-expand");
+nameColumnTextTag.setHref(rowURL);
+nameColumnTextTag.setName("name");
+nameColumnTextTag.setOrderable(false);
 // The localized name is escaped before it becomes cell markup. Without escaping, a name containing
 // "<" would be parsed as HTML.
-searchContainerColumnTextTag2.setValue(HtmlUtil.escape(recordSet.getName(locale)));
+nameColumnTextTag.setValue(HtmlUtil.escape(recordSet.getName(locale)));
 
-searchContainerColumnTextTag2.doStartTag();
+nameColumnTextTag.doStartTag();
 
-if (searchContainerColumnTextTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (nameColumnTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_href_cssClass.reuse(searchContainerColumnTextTag2);
+_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_href_cssClass.reuse(nameColumnTextTag);
 
 		out.write('\n');
 		out.write('\n');
 
-SearchContainerColumnTextTag searchContainerColumnTextTag3 = (SearchContainerColumnTextTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_cssClass.get(SearchContainerColumnTextTag.class);
+SearchContainerColumnTextTag descriptionColumnTextTag = (SearchContainerColumnTextTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_cssClass.get(SearchContainerColumnTextTag.class);
 
-searchContainerColumnTextTag3.setPageContext(_jspx_page_context);
-searchContainerColumnTextTag3.setParent(otherwiseTag);
+descriptionColumnTextTag.setPageContext(_jspx_page_context);
+descriptionColumnTextTag.setParent(otherwiseTag);
 
-searchContainerColumnTextTag3.setCssClass("table-cell-expand");
-searchContainerColumnTextTag3.setName("description");
-searchContainerColumnTextTag3.setOrderable(false);
+descriptionColumnTextTag.setCssClass("table-cell-expand");
+descriptionColumnTextTag.setName("description");
+descriptionColumnTextTag.setOrderable(false);
 // The text is shortened first and escaped second, so the cut can never split an entity such as
 // &amp; in half. A 250-character description is cut to 100 characters, then escaped.
-searchContainerColumnTextTag3.setValue(HtmlUtil.escape(StringUtil.shorten(recordSet.getDescription(locale), 100)));
+descriptionColumnTextTag.setValue(HtmlUtil.escape(StringUtil.shorten(recordSet.getDescription(locale), 100)));
 
-searchContainerColumnTextTag3.doStartTag();
+descriptionColumnTextTag.doStartTag();
 
-if (searchContainerColumnTextTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+if (descriptionColumnTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 	return;
 }
 
-_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_cssClass.reuse(searchContainerColumnTextTag3);
+_jspx_tagPool_liferay$1ui_search$Container$Column$1text_value_orderable_name_cssClass.reuse(descriptionColumnTextTag);
 
 		out.write('\n');
 		out.write('\n');
@@ -1419,9 +1419,9 @@ if (_jspx_eval_aui_script_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		// JavaScript string literal, which is where the title is written.
 		out.print(UnicodeLanguageUtil.get(request, "export"));
 		out.write("',\n\t\t});\n\t};\n");
-		int evalDoAfterBody3 = scriptTag.doAfterBody();
+		int evalDoAfterBody = scriptTag.doAfterBody();
 
-		if (evalDoAfterBody3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
+		if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
 			break;
 		}
 	} while (true);

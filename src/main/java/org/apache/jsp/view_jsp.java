@@ -393,7 +393,6 @@ public final class view_jsp extends HttpJspBase
 		javax.servlet.http.HttpSession session = null;
 		final javax.servlet.ServletContext application;
 		javax.servlet.jsp.JspWriter out = null;
-		final java.lang.Object page = this;
 		javax.servlet.jsp.JspWriter _jspx_out = null;
 		javax.servlet.jsp.PageContext _jspx_page_context = null;
 
@@ -406,7 +405,6 @@ public final class view_jsp extends HttpJspBase
 			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 			_jspx_page_context = pageContext;
 			application = pageContext.getServletContext();
-			pageContext.getServletConfig();
 			session = pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
@@ -1469,7 +1467,6 @@ _jspx_tagPool_aui_script.reuse(scriptTag);
 private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
 		AlertTag alertTag = (AlertTag)_jspx_tagPool_clay_alert.get(AlertTag.class);
@@ -1513,9 +1510,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean deprecatedMessage(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		MessageTag messageTag = (MessageTag)_jspx_tagPool_liferay$1ui_message_key.get(MessageTag.class);
 
 		messageTag.setPageContext(_jspx_page_context);
@@ -1536,9 +1530,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean migrateMessage(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		com.liferay.learn.taglib.servlet.taglib.MessageTag messageTag = (com.liferay.learn.taglib.servlet.taglib.MessageTag)_jspx_tagPool_liferay$1learn_message.get(com.liferay.learn.taglib.servlet.taglib.MessageTag.class);
 
@@ -1564,9 +1555,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean recordSetIdsInput(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		InputTag inputTag = (InputTag)_jspx_tagPool_aui_input_type_name.get(InputTag.class);
 
 		inputTag.setPageContext(_jspx_page_context);
@@ -1588,9 +1576,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean mvcPathParam(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		ParamTag paramTag = (ParamTag)_jspx_tagPool_liferay$1util_param.get(ParamTag.class);
 
@@ -1616,9 +1601,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean whenActionsColumn(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		SearchContainerColumnJSPTag searchContainerColumnJSPTag = (SearchContainerColumnJSPTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1jsp_path.get(SearchContainerColumnJSPTag.class);
 
 		searchContainerColumnJSPTag.setPageContext(_jspx_page_context);
@@ -1639,9 +1621,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean otherwiseActionsColumn(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		SearchContainerColumnJSPTag searchContainerColumnJSPTag = (SearchContainerColumnJSPTag)_jspx_tagPool_liferay$1ui_search$Container$Column$1jsp_path.get(SearchContainerColumnJSPTag.class);
 
@@ -1666,9 +1645,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean namespaceExportListId(javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
 		namespaceTag.setPageContext(_jspx_page_context);
@@ -1687,9 +1663,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean namespaceCsvWarningId(javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
@@ -1712,9 +1685,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean csvWarningAlert(javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		AlertTag alertTag = (AlertTag)_jspx_tagPool_clay_alert_message_displayType.get(AlertTag.class);
 
 		alertTag.setPageContext(_jspx_page_context);
@@ -1736,9 +1706,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean timezoneWarningAlert(javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		AlertTag alertTag = (AlertTag)_jspx_tagPool_clay_alert_message_displayType.get(AlertTag.class);
 
@@ -1764,7 +1731,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean csvOption(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag optionTag = (OptionTag)_jspx_tagPool_aui_option_value.get(OptionTag.class);
@@ -1792,7 +1758,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean xmlOption(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
 		javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
 
 		OptionTag optionTag = (OptionTag)_jspx_tagPool_aui_option_value.get(OptionTag.class);
@@ -1822,9 +1787,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean namespaceExportRecordSet(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
 		namespaceTag.setPageContext(_jspx_page_context);
@@ -1843,9 +1805,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean namespaceExportForm(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
@@ -1866,9 +1825,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean namespaceExportListRef(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
 		namespaceTag.setPageContext(_jspx_page_context);
@@ -1888,9 +1844,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean namespaceCsvWarningRef(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
 		namespaceTag.setPageContext(_jspx_page_context);
@@ -1909,9 +1862,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean cancelMessage(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		MessageTag messageTag = (MessageTag)_jspx_tagPool_liferay$1ui_message_key.get(MessageTag.class);
 
@@ -1933,9 +1883,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean okMessage(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		MessageTag messageTag = (MessageTag)_jspx_tagPool_liferay$1ui_message_key.get(MessageTag.class);
 
@@ -1960,9 +1907,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 	private boolean namespaceExportListOnOpen(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
 
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
-
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
 		namespaceTag.setPageContext(_jspx_page_context);
@@ -1981,9 +1925,6 @@ private boolean deprecatedAlert(javax.servlet.jsp.PageContext _jspx_page_context
 
 	private boolean namespaceFileExtensionRef(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
 		throws java.lang.Throwable {
-
-		javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-		_jspx_page_context.getOut();
 
 		NamespaceTag namespaceTag = (NamespaceTag)_jspx_tagPool_liferay$1ui_namespace.get(NamespaceTag.class);
 
